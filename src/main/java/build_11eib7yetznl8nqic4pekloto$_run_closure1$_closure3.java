@@ -37,7 +37,7 @@ public final class build_11eib7yetznl8nqic4pekloto$_run_closure1$_closure3 exten
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("3.3.1", build_11eib7yetznl8nqic4pekloto$_run_closure1$_closure3.class, this, (String)"bootVer", "build_11eib7yetznl8nqic4pekloto$_run_closure1$_closure3");
         String result = "org.springframework.boot:spring-boot";
@@ -45,7 +45,7 @@ public final class build_11eib7yetznl8nqic4pekloto$_run_closure1$_closure3 exten
         return result;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -59,12 +59,12 @@ public final class build_11eib7yetznl8nqic4pekloto$_run_closure1$_closure3 exten
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

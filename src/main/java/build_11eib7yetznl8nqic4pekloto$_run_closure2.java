@@ -37,7 +37,7 @@ public final class build_11eib7yetznl8nqic4pekloto$_run_closure2 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] array = $getCallSiteArray();
         array[0].callCurrent(this, "java", 9);
         array[1].callCurrent(this, "idea", 10);
@@ -47,7 +47,7 @@ public final class build_11eib7yetznl8nqic4pekloto$_run_closure2 extends Closure
         return array[9].callCurrent(this, "maven-publish", 14);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -61,12 +61,12 @@ public final class build_11eib7yetznl8nqic4pekloto$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

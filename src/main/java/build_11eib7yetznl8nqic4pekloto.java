@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -32,13 +33,17 @@ public class build_11eib7yetznl8nqic4pekloto extends ProjectScript implements Sc
     }
 
     public Object run() {
-        // sites[0] and sites[1] bind to the names set in $createCallSiteArray_1, so reordering
-        // those names changes which method each call reaches.
-        CallSite[] sites = $getCallSiteArray();
-        CallSite callSite = sites[0];
-        callSite.callCurrent(this, new build_11eib7yetznl8nqic4pekloto$_run_closure1(this, this));
-        CallSite callSite2 = sites[1];
-        return callSite2.callCurrent(this, 8, new build_11eib7yetznl8nqic4pekloto$_run_closure2(this, this));
+        try {
+            // sites[0] and sites[1] bind to the names set in $createCallSiteArray_1, so reordering
+            // those names changes which method each call reaches.
+            CallSite[] sites = $getCallSiteArray();
+            CallSite callSite = sites[0];
+            callSite.callCurrent(this, new build_11eib7yetznl8nqic4pekloto$_run_closure1(this, this));
+            CallSite callSite2 = sites[1];
+            return callSite2.callCurrent(this, 8, new build_11eib7yetznl8nqic4pekloto$_run_closure2(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
