@@ -39,9 +39,9 @@ public final class build_11eib7yetznl8nqic4pekloto$_run_closure1$_closure3 exten
 
     public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("3.3.1", build_11eib7yetznl8nqic4pekloto$_run_closure1$_closure3.class, this, (String)"bootVer", "build_11eib7yetznl8nqic4pekloto$_run_closure1$_closure3");
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("3.3.1", build_11eib7yetznl8nqic4pekloto$_run_closure1$_closure3.class, this, "bootVer", "build_11eib7yetznl8nqic4pekloto$_run_closure1$_closure3");
         String result = "org.springframework.boot:spring-boot";
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(result, build_11eib7yetznl8nqic4pekloto$_run_closure1$_closure3.class, this, (String)"packagePrefix", "build_11eib7yetznl8nqic4pekloto$_run_closure1$_closure3");
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(result, build_11eib7yetznl8nqic4pekloto$_run_closure1$_closure3.class, this, "packagePrefix", "build_11eib7yetznl8nqic4pekloto$_run_closure1$_closure3");
         return result;
     }
 
@@ -61,7 +61,7 @@ public final class build_11eib7yetznl8nqic4pekloto$_run_closure1$_closure3 exten
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {
@@ -78,12 +78,12 @@ public final class build_11eib7yetznl8nqic4pekloto$_run_closure1$_closure3 exten
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build_11eib7yetznl8nqic4pekloto$_run_closure1$_closure3.class) {
+        if (this.getClass() != build_11eib7yetznl8nqic4pekloto$_run_closure1$_closure3.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

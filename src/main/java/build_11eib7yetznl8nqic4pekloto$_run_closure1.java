@@ -57,7 +57,7 @@ public final class build_11eib7yetznl8nqic4pekloto$_run_closure1 extends Closure
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {
@@ -74,12 +74,12 @@ public final class build_11eib7yetznl8nqic4pekloto$_run_closure1 extends Closure
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build_11eib7yetznl8nqic4pekloto$_run_closure1.class) {
+        if (this.getClass() != build_11eib7yetznl8nqic4pekloto$_run_closure1.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

@@ -49,12 +49,12 @@ public class build_11eib7yetznl8nqic4pekloto extends ProjectScript implements Sc
     protected MetaClass $getStaticMetaClass() {
         // Subclasses get their own metaclass, and only this exact class caches its ClassInfo in
         // the static field.
-        if (((Object) this).getClass() != build_11eib7yetznl8nqic4pekloto.class) {
+        if (this.getClass() != build_11eib7yetznl8nqic4pekloto.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
