@@ -89,8 +89,7 @@ public final class build_11eib7yetznl8nqic4pekloto$_run_closure1$_closure3 exten
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[0];
-        return new CallSiteArray(build_11eib7yetznl8nqic4pekloto$_run_closure1$_closure3.class, names);
+        return new CallSiteArray(build_11eib7yetznl8nqic4pekloto$_run_closure1$_closure3.class, new String[0]);
     }
 
     private static CallSite[] $getCallSiteArray() {

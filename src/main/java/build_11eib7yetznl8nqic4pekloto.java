@@ -37,10 +37,8 @@ public class build_11eib7yetznl8nqic4pekloto extends ProjectScript implements Sc
             // sites[0] and sites[1] bind to the names set in $createCallSiteArray_1, so reordering
             // those names changes which method each call reaches.
             CallSite[] sites = $getCallSiteArray();
-            CallSite callSite = sites[0];
-            callSite.callCurrent(this, new build_11eib7yetznl8nqic4pekloto$_run_closure1(this, this));
-            CallSite callSite2 = sites[1];
-            return callSite2.callCurrent(this, 8, new build_11eib7yetznl8nqic4pekloto$_run_closure2(this, this));
+            sites[0].callCurrent(this, new build_11eib7yetznl8nqic4pekloto$_run_closure1(this, this));
+            return sites[1].callCurrent(this, 8, new build_11eib7yetznl8nqic4pekloto$_run_closure2(this, this));
         } catch (Throwable t) {
             throw UncheckedException.throwAsUncheckedException(t);
         }
